@@ -51,7 +51,7 @@ public static final String GETUSERVALISSISCOUNTS="https://mapi.learning-app.exam
 public static final String GETUSERINVALIDISCOUNTS="https://mapi.learning-app.example/api/discount/getUserInvalidDiscounts";
 public static final String GETINVITECODEINFO="https://mapi.learning-app.example/api/discount/getInviteCodeInfo";
 public static final String SETCOURSEPLAYREMIND="https://mapi.learning-app.example/api/course/setCoursePlayRemind";
-public  static final String RECOVERTMYCOURSE="https://mapi.learning-app.example/api/course/recoveryMyCourse ";
+public  static final String RECOVERTMYCOURSE="https://mapi.learning-app.example/api/course/recoveryMyCourse";
 public static final String CANCELACCOUNT="https://mapi.learning-app.example/api/user/cancelAccount"; //注销帐号
 public static final String CANCELACCOUNTCODE="https://mapi.learning-app.example/api/user/sendCancelAccountMobileCode"; //发送短信
 
@@ -161,7 +161,7 @@ public static final String SEND_FINDPASS="https://mapi.learning-app.example/api/
 public static final String SEND_PHONE_LOGIN="https://mapi.learning-app.example/api/user/sendMobLogin";//发短信
 public static final String MODIFY_PASS="https://mapi.learning-app.example/api/user/changePassByCode";
 public static final String MODIFY_USER="https://mapi.learning-app.example/api/user/updateUserSetting";
-public static final String MODIFY_ADDRESSS_SORT1="api/user/updateAddressOrders";//地址排序
+public static final String MODIFY_ADDRESSS_SORT1="https://mapi.learning-app.example/api/user/updateAddressOrders";//地址排序
 /**
  * Despite the MODIFY prefix, this path is getUserAddresses, which reads the address list rather
  * than changing it.
