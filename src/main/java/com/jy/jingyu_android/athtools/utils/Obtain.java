@@ -2735,7 +2735,7 @@ public class Obtain {
         params.put("user_status", userStatus);
         params.put("exam_level", examLevel);
         params.put("page", page);
-        params.put("page", page1);
+        params.put("page1", page1);
         HttpFactroy.getUrlType(2).doGet("https://api.school.example/api/question/getPaperList", params, callback);
     }
 

@@ -91,6 +91,17 @@ public class ObtainTest {
     }
 
     @Test
+    public void paperListSendsBothPageValues() throws Exception {
+        server.enqueue(new MockResponse());
+
+        Obtain.getPaperList("1", "2", "3", "s", "7", "0", "4", "5", "20", answer);
+
+        RecordedRequest request = takeRequest();
+        assertEquals("5", request.getRequestUrl().queryParameter("page"));
+        assertEquals("20", request.getRequestUrl().queryParameter("page1"));
+    }
+
+    @Test
     public void formPostLeavesNullValuesOut() throws Exception {
         server.enqueue(new MockResponse());
 
