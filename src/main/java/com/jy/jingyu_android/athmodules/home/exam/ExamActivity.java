@@ -22,7 +22,7 @@ public class ExamActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        exam_viewpage = (ViewPager)findViewById(R.id.exam_viewpage);
+        exam_viewpage = findViewById(R.id.exam_viewpage);
     }
 
     @Override
