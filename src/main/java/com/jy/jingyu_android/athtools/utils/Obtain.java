@@ -720,7 +720,6 @@ public class Obtain {
         params.put("token", token);
         params.put("sign", sign);
         params.put("cur_id", curId);
-        params.toString();
         // cur_id picks the parent area.
         HttpFactroy.getUrlType(2).doGet("https://api.school.example/api/user/getSubAreaList", params, callback);
     }
@@ -1025,7 +1024,6 @@ public class Obtain {
         params.put("sign", sign);
         params.put("token", token);
         params.put("course_id", courseId);
-        params.toString();
         // token is sent with course_id.
         HttpFactroy.getUrlType(2).doGet("https://api.school.example/api/course/getCoursePlayData", params, callback);
     }
@@ -3230,7 +3228,6 @@ public class Obtain {
         params.put("subject", subject);
         params.put("zhiye_type", zhiyeType);
         HttpFactroy.getUrlType(2).doPost("https://api.school.example/api/user/updateUserSetting", params, callback);
-        params.toString();
     }
 
     /**
@@ -3885,11 +3882,11 @@ public class Obtain {
      * @param payType
      * @param token
      * @param userId
-     * @param creatPrepayGroup
+     * @param createPrepayGroup
      * @param sign
      * @param callback
      */
-    public static void placeOrderBAL(String courseId, String discountId, String payType, String token, String userId, String creatPrepayGroup, String sign, NewUrlCallback callback) {
+    public static void placeOrderBAL(String courseId, String discountId, String payType, String token, String userId, String createPrepayGroup, String sign, NewUrlCallback callback) {
         TreeMap<String, String> params = new TreeMap<>();
 
         params.put("course_id", courseId);
@@ -3897,9 +3894,7 @@ public class Obtain {
         params.put("pay_type", payType);
         params.put("token", token);
         params.put("user_id", userId);
-        // The parameter creatPrepayGroup is sent under create_prepay_group, the same key
-        // placeOrderB uses.
-        params.put("create_prepay_group", creatPrepayGroup);
+        params.put("create_prepay_group", createPrepayGroup);
         params.put("sign", sign);
         HttpFactroy.getUrlType(2).doPost("https://api.school.example/api/pay/placeOrder", params, callback);
     }
