@@ -88,7 +88,7 @@ public static final String REMOVEERROR="https://mapi.learning-app.example/api/fa
 public static final String GETPAPERPROVINCELIST="https://mapi.learning-app.example/api/question/getPaperProvinceList";
 public static final String GETPAPERLIST="https://mapi.learning-app.example/api/question/getPaperList";//试卷列表
 public static final String GETMYPAPERLIST="https://mapi.learning-app.example/api/question/getMyPaperList";//获取我的试卷列表
-public static final String GETPAPERmETAaNDrECORDS="https://mapi.learning-app.example/api/question/getPaperMetaAndRecords";//获取试卷的原始题目和做题记录
+public static final String GETPAPERMETAANDRECORDS="https://mapi.learning-app.example/api/question/getPaperMetaAndRecords";//获取试卷的原始题目和做题记录
 public static final String GETCURMOCKS="https://mapi.learning-app.example/api/question/getCurMocks";//获取当前模考
 public static final String GETMOCKMETA="https://mapi.learning-app.example/api/question/getMockMeta";//获取模考试卷的原始题目
 public static final String GETMOCKRECORDS="https://mapi.learning-app.example/api/question/getMockRecords";//获取模考试卷的做题记录
@@ -136,8 +136,8 @@ public static final String GETVIPCOURSELIST="https://mapi.learning-app.example/a
 public static final String GETVIPCOURSEINFO="https://mapi.learning-app.example/api/vip/getVipCourseInfo";
 public static final String GETVIPSUBMODULELIST="https://mapi.learning-app.example/api/vip/getVipSubModuleList";
 public static final String GETMYVIPLIST="https://mapi.learning-app.example/api/vip/getMyVipList";
-public static final String TOPMYCOurse="https://mapi.learning-app.example/api/course/topMyCourse";
-public static final String CANCLETOPMYCOurse="https://mapi.learning-app.example/api/course/cancelTopMyCourse";
+public static final String TOPMYCOURSE="https://mapi.learning-app.example/api/course/topMyCourse";
+public static final String CANCLETOPMYCOURSE="https://mapi.learning-app.example/api/course/cancelTopMyCourse";
 public static final String FOLLOWMYCOURSE="https://mapi.learning-app.example/api/course/followMyCourse";
 public static final String CANCLEFOLLOWMYCOURSE="https://mapi.learning-app.example/api/course/cancelFollowMyCourse";
 public static final String UPDATEUSERPLAYRATIO="https://mapi.learning-app.example/api/course/updateUserPlayRatio";
@@ -179,16 +179,12 @@ public static final String DELET_ADDRESS="https://mapi.learning-app.example/api/
 
  //app-training
 public static final String APPBANNER="https://mapi.learning-app.example/api/outline/getAppBanner";//获取顶部banner信息
-/**
- * The name reads STUDENT while the path is getGlobalStudyData. The same pattern holds for
- * GETMYCLASSSTUDENTRANK and GETSTUDENTDAYS, so search by path.
- */
-public static final String GETGLOBALSTUDENTDATA="https://mapi.learning-app.example/api/data_course_learn/getGlobalStudyData";//获取用户课程全局学习统计数据
+public static final String GETGLOBALSTUDYDATA="https://mapi.learning-app.example/api/data_course_learn/getGlobalStudyData";//获取用户课程全局学习统计数据
 public static final String GETWEEKPLANCONF="https://mapi.learning-app.example/api/data_course_learn/getWeekPlanConf";/**获取用户在app课程学习的量化计划*/
 public static final String SETWEEKPLAN="https://mapi.learning-app.example/api/data_course_learn/setWeekPlan";//设置用户在app课程学习的量化计划
 public static final String GETWEEKPLAN="https://mapi.learning-app.example/api/data_course_learn/getWeekPlan";//获取用户在某一周的学习量化计划的统计数据
-public static final String GETMYCLASSSTUDENTRANK="https://mapi.learning-app.example/api/data_course_learn/getMyClassStudyRank";//获取我的班级排行榜
-public static final String GETSTUDENTDAYS="https://mapi.learning-app.example/api/data_course_learn/getStudyDays";//获取学习时长统计
+public static final String GETMYCLASSSTUDYRANK="https://mapi.learning-app.example/api/data_course_learn/getMyClassStudyRank";//获取我的班级排行榜
+public static final String GETSTUDYDAYS="https://mapi.learning-app.example/api/data_course_learn/getStudyDays";//获取学习时长统计
 public static final String GETWEEKREPORTLIST="https://mapi.learning-app.example/api/data_course_learn/getWeekReportList";//获取学情周报统计
 public static final String GETWEEKREPORT="https://mapi.learning-app.example/api/data_course_learn/getWeekReport";//获取某周的学习统计数据
 public static final String GETUSERCLASS="https://mapi.learning-app.example/api/data_course_learn/getUserClass";//获取用户所在班级
@@ -211,11 +207,7 @@ public static final String GETUSERMOCKLIST="https://mapi.learning-app.example/ap
 
  //app-questions
 public static final String  GENERATEPRACTICE="https://mapi.learning-app.example/api/question/generatePractice";//生成模考或专项练习
-/**
- * The path spells generateErrorPractice correctly even though the constant name does not, so the
- * name can't be relied on when searching the server API.
- */
-public static final String GENERATEERROTPRACTICE="https://mapi.learning-app.example/api/question/generateErrorPractice";//生成错题练习
+public static final String GENERATEERRORPRACTICE="https://mapi.learning-app.example/api/question/generateErrorPractice";//生成错题练习
 public static final String SAVEPRACTICE="https://mapi.learning-app.example/api/question/savePractice";//保存模考或者专项练习
 public static final String SAVEPAPER="https://mapi.learning-app.example/api/question/savePaper";//保存试卷练习
 public static final String DELETEPRACTICERECORDS="https://mapi.learning-app.example/api/question/deletePracticeRecords";//删除所有练习记录
@@ -270,10 +262,7 @@ public static final String GETOLRECURSIVELY="https://mapi.learning-app.example/a
      * and are not interchangeable.
      */
     public  static final String GETOLKPOINTIDSUSERID ="https://mapi.learning-app.example/api/col_common/getOLKpointIdsUserdid";
-    /**
-     * As with REPORTOLPORTIONSTATUS, the name says PORTION while the path is getOLModulesList.
-     */
-    public static final String GETOLPORTIONLIST ="https://mapi.learning-app.example/api/col_common/getOLModulesList";//获取课程的单元
+    public static final String GETOLMODULESLIST ="https://mapi.learning-app.example/api/col_common/getOLModulesList";//获取课程的单元
 
 //user_mode
 public static final String GETMYTODAYCOURSELIST="https://mapi.learning-app.example/api/course/getMyTodayCourseList"; //获取我的今日课程列表
@@ -293,11 +282,7 @@ public static final String GETATTRFIELDDICT="https://mapi.learning-app.example/a
 public static final  String REMOVEFAVCOURSEBYFAVIDS="https://mapi.learning-app.example/api/fav/removeFavCourseByFavIds";
 public static final  String GETFAVIDSBYSOURCEIDS="https://mapi.learning-app.example/api/fav/getFavidsBySourceids";
 public static final  String GETFAVIDSBYMODULE="https://mapi.learning-app.example/api/fav/getFavidsByModule";
-/**
- * The name ends in BYIDS, but the path takes question ids specifically (getFavidsByQuestionIds).
- * Keep it distinct from GETFAVIDSBYSOURCEIDS and GETFAVIDSBYMODULE, which reach other paths.
- */
-public static final String GETFAVIDSBYIDS="https://mapi.learning-app.example/api/fav/getFavidsByQuestionIds";
+public static final String GETFAVIDSBYQUESTIONIDS="https://mapi.learning-app.example/api/fav/getFavidsByQuestionIds";
 public static final String GETFAVQUESTIONSROOTV2="https://mapi.learning-app.example/api/fav/getFavQuestionsRootV2";
 public static final String CHECKVIPATTRCONF="https://mapi.learning-app.example/api/vip/checkAttrConf";
 
